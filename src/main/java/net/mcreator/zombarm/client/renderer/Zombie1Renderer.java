@@ -1,0 +1,20 @@
+package net.mcreator.zombarm.client.renderer;
+
+import net.mcreator.zombarm.client.model.ModelCustomModel;
+import net.mcreator.zombarm.entity.Zombie1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Zombie1Renderer extends MobRenderer<Zombie1Entity, ModelCustomModel<Zombie1Entity>> {
+
+	public Zombie1Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zombie1Entity entity) {
+		return new ResourceLocation("zombarm:textures/entities/zombie_1.png");
+	}
+
+}

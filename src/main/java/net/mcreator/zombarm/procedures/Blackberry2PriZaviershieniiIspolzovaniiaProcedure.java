@@ -1,0 +1,27 @@
+package net.mcreator.zombarm.procedures;
+
+import net.mcreator.zombarm.network.ZombarmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Blackberry2PriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = ((entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ZombarmModVariables.PlayerVariables())).Thist) + 1;
+			entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Thist = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = ((entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ZombarmModVariables.PlayerVariables())).Dop_Thirst) + 1;
+			entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Dop_Thirst = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
