@@ -1,0 +1,32 @@
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+// The start: plays the host's part. Loads the mod, opens a server level with one player, and runs each line
+// of standard input as a console command (permission level 4), ticking the level a second after each.
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		ServerLevel level = new ServerLevel();
+		ModLoader.join(level);
+		CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			try {
+				System.out.println(line + ": " + ModLoader.COMMANDS.execute(line, console));
+			} catch (CommandSyntaxException e) {
+				System.out.println(line + ": " + e.getMessage());
+			}
+			for (int tick = 0; tick < 20; tick++)
+				level.m_8793_(() -> true);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.zombarm;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.zombarm.init.ZombarmModBlocks;
+import net.mcreator.zombarm.init.ZombarmModEntities;
+import net.mcreator.zombarm.init.ZombarmModItems;
+import net.mcreator.zombarm.init.ZombarmModMenus;
+import net.mcreator.zombarm.init.ZombarmModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("zombarm")
+public class ZombarmMod {
+	public static final String MODID = "zombarm";
+
+	public ZombarmMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ZombarmModBlocks.REGISTRY.register(bus);
+		ZombarmModItems.REGISTRY.register(bus);
+		ZombarmModEntities.REGISTRY.register(bus);
+		ZombarmModMobEffects.REGISTRY.register(bus);
+		ZombarmModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zombarm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BatItem extends SwordItem {
+	public BatItem() {
+		super(Tiers.WOOD, 3, -3f, new Item.Properties());
+	}
+}

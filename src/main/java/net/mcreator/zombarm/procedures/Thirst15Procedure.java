@@ -1,0 +1,14 @@
+package net.mcreator.zombarm.procedures;
+
+import net.mcreator.zombarm.network.ZombarmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Thirst15Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double thist = (entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZombarmModVariables.PlayerVariables())).Thist;
+		return thist >= 15 && thist < 16;
+	}
+}

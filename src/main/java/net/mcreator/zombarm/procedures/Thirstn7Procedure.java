@@ -1,0 +1,13 @@
+package net.mcreator.zombarm.procedures;
+
+import net.mcreator.zombarm.network.ZombarmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Thirstn7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ZombarmModVariables.PlayerVariables())).Thist < 13;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.zombarm.procedures;
+
+import net.mcreator.zombarm.network.ZombarmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WoundPriIstiechieniiEffiektaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.effectWound = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

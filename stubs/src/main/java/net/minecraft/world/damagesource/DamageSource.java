@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge, see README.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}
