@@ -5,9 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Thirst2Procedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
-			return false;
-		return (entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return entity != null && (entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ZombarmModVariables.PlayerVariables())).Thist >= 2;
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private final Collection<ICapabilityProvider> capabilities;
 	public Level f_19853_;
 	private double x, y, z;
@@ -25,7 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -42,10 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_8119_() {
 		this.m_6075_();
 	}
@@ -58,7 +52,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public DamageSources m_269291_() {
-		return new DamageSources(f_19853_.m_9598_());
+		return new DamageSources();
 	}
 
 	public double m_20185_() {

@@ -108,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !this.m_21224_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -28,8 +28,4 @@ public final class ItemStack {
 	public void m_41774_(int decrement) {
 		this.count -= decrement;
 	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
 }
