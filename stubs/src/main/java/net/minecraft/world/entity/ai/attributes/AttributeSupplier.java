@@ -16,7 +16,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
+		return values.getOrDefault(attribute, attribute.defaultValue);
 	}
 
 	public static class Builder {
