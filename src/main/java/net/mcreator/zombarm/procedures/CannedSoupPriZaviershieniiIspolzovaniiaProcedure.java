@@ -17,7 +17,7 @@ public class CannedSoupPriZaviershieniiIspolzovaniiaProcedure {
 		}
 		{
 			double _setval = ((entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ZombarmModVariables.PlayerVariables())).Thist) + 2;
+					.orElse(new ZombarmModVariables.PlayerVariables())).Dop_Thirst) + 2;
 			entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Dop_Thirst = _setval;
 				capability.syncPlayerVariables(entity);

@@ -49,7 +49,7 @@ class ThirstTest {
 		eat(ZombarmModItems.BLACKBERRY_2.get());
 		assertEquals(16, vars(player).Thist);
 		eat(ZombarmModItems.CANNED_SOUP.get());
-		assertEquals(18, vars(player).Thist);
+		assertEquals(List.of(18.0, 13.0), List.of(vars(player).Thist, vars(player).Dop_Thirst));
 		vars(player).Thist = 20;
 		vars(player).Dop_Thirst = -3;
 		eat(ZombarmModItems.BLACKBERRY_2.get());
