@@ -8,8 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-// The start: plays the host's part. Loads the mod, opens a server level with one player, and runs each line
-// of standard input as a console command (permission level 4), ticking the level a second after each.
+// The start: plays the host's part, as the README says.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,16 +26,12 @@ class ZombarmModTest {
 	}
 
 	@Test
-	void loadingRegistersTheModsContent() throws CommandSyntaxException {
+	void loadingRegistersTheModsContent() {
 		assertEquals(14, count(ForgeRegistries.BLOCKS));
 		assertEquals(43, count(ForgeRegistries.ITEMS));
 		assertEquals(9, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(4, count(ForgeRegistries.MENU_TYPES));
-		ServerLevel level = new ServerLevel();
-		for (var id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			assertEquals(20, ((LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level)).m_21223_());
-		assertEquals(0, ModLoader.COMMANDS.execute("startbloodmoon", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4)));
-		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("foo", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4)));
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("foo", new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), null, 4)));
 	}
 }

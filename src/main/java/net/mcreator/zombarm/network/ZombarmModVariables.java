@@ -17,7 +17,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -75,7 +75,7 @@ public class ZombarmModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -88,6 +88,16 @@ public class ZombarmModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -102,6 +112,26 @@ public class ZombarmModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				ZombarmMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Thist", Thist);
+			nbt.m_128347_("Dop_Thirst", Dop_Thirst);
+			nbt.m_128347_("Thirst_timer", Thirst_timer);
+			nbt.m_128347_("Thirst_damage", Thirst_damage);
+			nbt.m_128347_("effectWound", effectWound);
+			nbt.m_128379_("Antibiotic_effect", Antibiotic_effect);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			Thist = nbt.m_128459_("Thist");
+			Dop_Thirst = nbt.m_128459_("Dop_Thirst");
+			Thirst_timer = nbt.m_128459_("Thirst_timer");
+			Thirst_damage = nbt.m_128459_("Thirst_damage");
+			effectWound = nbt.m_128459_("effectWound");
+			Antibiotic_effect = nbt.m_128471_("Antibiotic_effect");
 		}
 	}
 

@@ -22,6 +22,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
@@ -34,7 +37,7 @@ class ThirstTest {
 		ModLoader.load();
 	}
 
-	static ZombarmModVariables.PlayerVariables vars(Entity entity) {
+	static ZombarmModVariables.PlayerVariables vars(ICapabilityProvider entity) {
 		return entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
@@ -61,6 +64,21 @@ class ThirstTest {
 		vars(player).Thirst_damage = 2;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		assertEquals(List.of(20.0, 0.0, 10.0, 0.0), List.of(vars(player).Thist, vars(player).Thirst_timer, vars(player).Dop_Thirst, vars(player).Thirst_damage));
+	}
+
+	@SuppressWarnings("unchecked")
+	ICapabilitySerializable<Object> provider() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player);
+		MinecraftForge.EVENT_BUS.post(event);
+		return (ICapabilitySerializable<Object>) event.getCapabilities().values().iterator().next();
+	}
+
+	@Test
+	void savedValuesLoadBack() {
+		ICapabilitySerializable<Object> saved = provider(), loaded = provider();
+		vars(saved).Thist = 7;
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(7, vars(loaded).Thist);
 	}
 
 	@Test

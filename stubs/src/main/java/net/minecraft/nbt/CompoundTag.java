@@ -14,4 +14,12 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return Boolean.TRUE.equals(tags.get(key));
 	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return (double) tags.getOrDefault(key, 0.0);
+	}
 }
