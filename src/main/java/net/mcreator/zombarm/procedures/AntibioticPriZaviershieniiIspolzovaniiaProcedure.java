@@ -2,7 +2,6 @@ package net.mcreator.zombarm.procedures;
 
 import net.mcreator.zombarm.init.ZombarmModMobEffects;
 import net.mcreator.zombarm.network.ZombarmModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +9,7 @@ public class AntibioticPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ZombarmModMobEffects.ZOMBIE_VIRUS.get())))
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombarmModMobEffects.ZOMBIE_VIRUS.get())))
 				== (true)) {
 			{
 				boolean _setval = true;
@@ -20,7 +19,7 @@ public class AntibioticPriZaviershieniiIspolzovaniiaProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) ZombarmModMobEffects.ZOMBIE_VIRUS.get());
+				_entity.m_21195_(ZombarmModMobEffects.ZOMBIE_VIRUS.get());
 		}
 	}
 }

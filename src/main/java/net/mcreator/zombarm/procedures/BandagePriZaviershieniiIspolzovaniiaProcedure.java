@@ -2,7 +2,6 @@ package net.mcreator.zombarm.procedures;
 
 import net.mcreator.zombarm.init.ZombarmModMobEffects;
 import net.mcreator.zombarm.network.ZombarmModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,6 +17,6 @@ public class BandagePriZaviershieniiIspolzovaniiaProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ZombarmModMobEffects.WOUND.get());
+			_entity.m_21195_(ZombarmModMobEffects.WOUND.get());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -26,7 +25,7 @@ public class Cotton1ObnovlieniieTikaProcedure {
 		}
 		if (Math.random() >= 0.7 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ZombarmModBlocks.COTTON_1.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) ZombarmModBlocks.COTTON_2.get()).m_49966_();
+			BlockState _bs = ZombarmModBlocks.COTTON_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Property _propertyOld : _bso.m_61148_().keySet()) {
 				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -41,7 +40,7 @@ public class Cotton1ObnovlieniieTikaProcedure {
 		} else {
 			if (Math.random() >= 0.7 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ZombarmModBlocks.COTTON_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ZombarmModBlocks.COTTON_3.get()).m_49966_();
+				BlockState _bs = ZombarmModBlocks.COTTON_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -56,7 +55,7 @@ public class Cotton1ObnovlieniieTikaProcedure {
 			} else {
 				if (Math.random() >= 0.7 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ZombarmModBlocks.COTTON_3.get()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) ZombarmModBlocks.COTTON_4.get()).m_49966_();
+					BlockState _bs = ZombarmModBlocks.COTTON_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property _propertyOld : _bso.m_61148_().keySet()) {
 						Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -71,7 +70,7 @@ public class Cotton1ObnovlieniieTikaProcedure {
 				} else {
 					if (Math.random() >= 0.7 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ZombarmModBlocks.COTTON_4.get()) {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ZombarmModBlocks.COTTON_5.get()).m_49966_();
+						BlockState _bs = ZombarmModBlocks.COTTON_5.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property _propertyOld : _bso.m_61148_().keySet()) {
 							Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

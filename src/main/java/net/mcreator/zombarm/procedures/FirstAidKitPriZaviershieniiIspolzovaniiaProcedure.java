@@ -2,7 +2,6 @@ package net.mcreator.zombarm.procedures;
 
 import net.mcreator.zombarm.init.ZombarmModMobEffects;
 import net.mcreator.zombarm.network.ZombarmModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,9 +12,9 @@ public class FirstAidKitPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_5634_(10);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ZombarmModMobEffects.WOUND.get());
+			_entity.m_21195_(ZombarmModMobEffects.WOUND.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ZombarmModMobEffects.BROKEN_LEG.get());
+			_entity.m_21195_(ZombarmModMobEffects.BROKEN_LEG.get());
 		{
 			double _setval = 0;
 			entity.getCapability(ZombarmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -70,123 +70,123 @@ public class ThirstOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (Thirst4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst12Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst14Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst16Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst18Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst20Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_2_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst19Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst17Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst15Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst13Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst11Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirst1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_3_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn10Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 8 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 16 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 24 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 32 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 40 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 48 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 56 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 64 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 72 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		if (Thirstn1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zombarm:textures/screens/water_1_t.png"));
-			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 + 0 - 1, h / 2 + 80 + 0, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w / 2 + 80 - 1, h / 2 + 80, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();
