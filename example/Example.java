@@ -5,7 +5,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 // The start: plays the host's part, as the README says.
@@ -14,7 +13,7 @@ public class Example {
 		ModLoader.load();
 		ServerLevel level = new ServerLevel();
 		ModLoader.join(level);
-		CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4);
+		CommandSourceStack console = new CommandSourceStack(level, 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

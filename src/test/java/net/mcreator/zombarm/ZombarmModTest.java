@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -32,6 +31,6 @@ class ZombarmModTest {
 		assertEquals(9, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(4, count(ForgeRegistries.MENU_TYPES));
-		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("foo", new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), null, 4)));
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("foo", new CommandSourceStack(new ServerLevel(), 4)));
 	}
 }

@@ -79,10 +79,10 @@ class ZombiesTest {
 	void onlyOperatorsStartTheBloodMoonThatStrengthensZombies() throws CommandSyntaxException {
 		Zombie2Entity zombie = new Zombie2Entity(ZombarmModEntities.ZOMBIE_2.get(), level);
 		level.m_7967_(zombie);
-		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("startbloodmoon", new CommandSourceStack(level, null, null, 0)));
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.COMMANDS.execute("startbloodmoon", new CommandSourceStack(level, 0)));
 		level.m_8793_(() -> true);
 		assertFalse(WorldVariables.get(level).IsBloodMoon || zombie.m_21023_(MobEffects.f_19600_));
-		ModLoader.COMMANDS.execute("startbloodmoon", new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4));
+		ModLoader.COMMANDS.execute("startbloodmoon", new CommandSourceStack(level, 4));
 		assertTrue(WorldVariables.get(level).IsBloodMoon);
 		level.m_8793_(() -> true);
 		assertTrue(zombie.m_21023_(MobEffects.f_19600_) && zombie.m_21023_(MobEffects.f_19605_));

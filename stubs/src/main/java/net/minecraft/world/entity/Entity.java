@@ -97,10 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(angle), 0, Math.cos(angle));
 	}
 
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
